@@ -1,0 +1,6 @@
+package net.mcreator.realsmithingoddweapons.procedures;
+
+public class TwoManGrabItemIsDroppedByPlayerProcedure {
+    public static void execute() {
+    }
+}
