@@ -1,0 +1,19 @@
+package net.mcreator.realsmithingoddweapons.item;
+
+import net.mcreator.realsmithingoddweapons.procedures.RedHotRulerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class RedHotRulerItem extends Item {
+	public RedHotRulerItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		RedHotRulerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

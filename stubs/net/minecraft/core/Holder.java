@@ -1,0 +1,10 @@
+// Minecraft 1.21.1 stand-in
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.21.1 stand-in
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,8 @@
+// NeoForge 21.1 stand-in
+package net.neoforged.fml.config;
+
+public class ModConfig {
+	public enum Type {
+		COMMON
+	}
+}

@@ -1,0 +1,8 @@
+// NeoForge 21.1 stand-in
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class NeoForgeMod {
+	public static final Attribute SWIM_SPEED = new Attribute("neoforge.swim_speed", 1);
+}

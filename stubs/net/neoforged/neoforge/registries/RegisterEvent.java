@@ -1,0 +1,5 @@
+// NeoForge 21.1 stand-in
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent {
+}
