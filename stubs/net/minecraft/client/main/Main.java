@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
@@ -59,7 +58,7 @@ public class Main {
 			Class<?> c = Class.forName(name, false, classLoader);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				modClass = c;
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				MOD_BUS.register(c);
 		}
 		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, container);
@@ -78,8 +77,8 @@ public class Main {
 		Level level = new Level();
 		ServerPlayer player = new ServerPlayer(level);
 		LivingEntity mob = new LivingEntity(null, level);
-		player.teleportTo(0, 64, 0);
-		mob.teleportTo(2, 64, 0);
+		player.setPos(0, 64, 0);
+		mob.setPos(2, 64, 0);
 		level.addFreshEntity(player);
 		level.addFreshEntity(mob);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -126,8 +125,8 @@ public class Main {
 					blocking == null ? "-" : (float) blocking.applyAsDouble(stack, player), state(player));
 			System.out.printf("mob: health=%s fire=%d frozen=%d pos=%s,%s,%s %s%n", mob.health, mob.remainingFireTicks, mob.getTicksFrozen(), mob.getX(), mob.getY(), mob.getZ(), state(mob));
 			for (Entity entity : level.entities.subList(entitiesBefore, level.entities.size()))
-				System.out.printf("entity: %s owner=%s motion=%s,%s,%s%n", key(Registries.ENTITY_TYPE, entity.type), entity instanceof AbstractArrow arrow && arrow.owner == player ? "player" : "none",
-						(float) entity.motionX, (float) entity.motionY, (float) entity.motionZ);
+				System.out.printf("entity: %s owner=%s pos=%s,%s,%s motion=%s,%s,%s%n", key(Registries.ENTITY_TYPE, entity.type), entity instanceof AbstractArrow arrow && arrow.owner == player ? "player" : "none",
+						(float) entity.getX(), (float) entity.getY(), (float) entity.getZ(), (float) entity.motionX, (float) entity.motionY, (float) entity.motionZ);
 		}
 	}
 

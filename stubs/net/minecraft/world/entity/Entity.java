@@ -43,6 +43,10 @@ public class Entity {
 	}
 
 	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

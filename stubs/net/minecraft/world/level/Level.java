@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	// the integrated server's level
 	public boolean isClientSide() {
 		return false;
 	}

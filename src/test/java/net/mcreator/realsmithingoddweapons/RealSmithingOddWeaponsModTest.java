@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
-// Each job played in the stand-in game, which loads the mod as NeoForge does.
 class RealSmithingOddWeaponsModTest {
 	private static final String MOD = "real_smithing_odd_weapons:";
 
@@ -92,6 +91,6 @@ class RealSmithingOddWeaponsModTest {
 
 	@Test
 	void sleeveArrowShootsAnArrowOwnedByThePlayer() throws Exception {
-		assertPlays("\nentity: " + MOD + "arro_by_sleeve_arrow owner=player motion=-0.0,-0.0,3.0\n$", "give sleeve_arrow; use");
+		assertPlays("\nentity: " + MOD + "arro_by_sleeve_arrow owner=player pos=0.0,65.52,0.0 motion=-0.0,-0.0,3.0\n$", "give sleeve_arrow; use");
 	}
 }

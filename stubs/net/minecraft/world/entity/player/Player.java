@@ -8,4 +8,8 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
+
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
 }

@@ -194,7 +194,7 @@ public class RealSmithingOddWeaponsModItems {
     public static final DeferredItem<Item> TEST_SHIELD = REGISTRY.register(
                     "test_shield", TestShieldItem::new);
 
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ItemsClientSideHandler {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RealSmithingOddWeaponsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "real_smithing_odd_weapons");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> REAL_SMITHING_ODD_WEAPONS = REGISTRY.register("real_smithing_odd_weapons",

@@ -19,6 +19,7 @@ public class SleeveArrowItem extends Item {
 		if (!world.isClientSide()) {
 			ArroBySleeveArrowEntity projectile = new ArroBySleeveArrowEntity(RealSmithingOddWeaponsModEntities.ARRO_BY_SLEEVE_ARROW.get(), world);
 			projectile.setOwner(entity);
+			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1f);
 			world.addFreshEntity(projectile);
 		}
