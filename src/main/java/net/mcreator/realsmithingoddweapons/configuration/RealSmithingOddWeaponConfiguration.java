@@ -29,7 +29,7 @@ public class RealSmithingOddWeaponConfiguration
 		BUILDER.push("frost_dread");
 	}
 	public static final ModConfigSpec.ConfigValue<Double> DAMAGE_PER_TICK_OF_FROST_DREAD = BUILDER.comment("damage_per_tick_of_frost_dread")
-		.define("damage_per_tick_of_frost_dread", (double) 4f);
+		.define("damage_per_tick_of_frost_dread", 4d);
 
 	static {
 		BUILDER.pop(); }
@@ -39,7 +39,7 @@ public class RealSmithingOddWeaponConfiguration
 	}
 
 	public static final ModConfigSpec.ConfigValue<Double> NAME_1 = BUILDER.comment("comment")
-		.define("display_name", (double) 99f);
+		.define("display_name", 99d);
 	
 
 	static {

@@ -19,9 +19,9 @@ public class TwinHooksLeftItem extends ShieldItem {
 	public TwinHooksLeftItem() {
 		super(new Item.Properties().durability(500 * 8).attributes(
 				ItemAttributeModifiers.builder()
-						.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("real_smithing_odd_weapons", "twin_hooks_left_0"), (double) -4f, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+						.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("real_smithing_odd_weapons", "twin_hooks_left_0"), -4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
 						.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("real_smithing_odd_weapons", "twin_hooks_left_1"), 0.05, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
-						.add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("real_smithing_odd_weapons", "twin_hooks_left_2"), (double) 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+						.add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("real_smithing_odd_weapons", "twin_hooks_left_2"), 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
 						.build()
 		).fireResistant());
 	}
