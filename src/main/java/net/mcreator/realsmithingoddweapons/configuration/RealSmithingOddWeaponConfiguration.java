@@ -38,7 +38,7 @@ public class RealSmithingOddWeaponConfiguration
 		BUILDER.push("test__1");
 	}
 
-	public static final ModConfigSpec.ConfigValue<Double> NAME_1 = BUILDER.comment("comment")
+	public static final ModConfigSpec.ConfigValue<Double> TEST_1_DISPLAY_NAME = BUILDER.comment("comment")
 		.define("display_name", 99d);
 	
 
@@ -48,7 +48,7 @@ public class RealSmithingOddWeaponConfiguration
 		BUILDER.push("test__2");
 	}
 	
-	public static final ModConfigSpec.ConfigValue<Boolean> NAME_2 = BUILDER.comment("comment")
+	public static final ModConfigSpec.ConfigValue<Boolean> TEST_2_DISPLAY_NAME = BUILDER.comment("comment")
 		.define("display_name", true);
 	
 	static {
